@@ -45,8 +45,7 @@ public class NativeReg {
     }
 
     public void load() {
-        // Only indices 0..2 are chosen, so only the first three of the seven images ever show.
-        int randomNumber = getRandomNumber(0,2);
+        int randomNumber = getRandomNumber(0,6);
         ivBanner.setImageResource(imageList[randomNumber]);
         ivBanner.setAdjustViewBounds(true);
         // Each call adds the same ImageView again; calling load twice on one instance fails
