@@ -2,6 +2,7 @@ package com.evnerel.apkghavhas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -77,7 +79,7 @@ public class ScreensTest {
         start(next);
     }
 
-    /** Back on any screen opens its page without the flag and finishes, so nothing follows. */
+    /** Each screen shows both ads; Back opens its page without the flag and finishes, so nothing follows. */
     @Test
     public void backOpensThePageAndFinishesWithoutMovingOn() throws Exception {
         Object[][] screens = {{FirstActivity.class, PLAY}, {SecondActivity.class, GAME},
@@ -85,6 +87,9 @@ public class ScreensTest {
         for (Object[] screen : screens) {
             ActivityController<? extends Activity> controller =
                     start(new Intent(RuntimeEnvironment.getApplication(), (Class<?>) screen[0]));
+            for (int container : new int[]{R.id.native_ad_container, R.id.banner_ad_container}) {
+                assertNotNull(((ImageView) ((ViewGroup) controller.get().findViewById(container)).getChildAt(0)).getDrawable());
+            }
             controller.get().onBackPressed();
             assertTab(controller.get(), (String) screen[1]);
             assertFalse(SplashActivity.mCustomTabsOpened);
