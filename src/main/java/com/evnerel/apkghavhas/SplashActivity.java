@@ -16,6 +16,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
  */
 public class SplashActivity extends AppCompatActivity {
     Context context;
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
         context = this;
 
         // Open the landing page in a custom tab after a short delay
-        new Handler().postDelayed( new Runnable() {
+        handler.postDelayed( new Runnable() {
             @Override
             public void run() {
                 // Set before launchUrl, so the resume that follows the custom tab sees it and
@@ -40,6 +41,13 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, 2000 );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the delay ends cancels the landing page.
+        handler.removeCallbacksAndMessages( null );
     }
 
     public static int Counter;

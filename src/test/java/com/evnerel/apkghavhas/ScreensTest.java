@@ -58,6 +58,18 @@ public class ScreensTest {
         assertTrue(splash.get().isFinishing());
     }
 
+    /** Back on the splash before the delay ends: no page opens and the flag stays down. */
+    @Test
+    public void backOnTheSplashCancelsThePage() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertFalse(SplashActivity.mCustomTabsOpened);
+    }
+
     /** First, Second, Fifth and Third: the button opens the screen's page, one return moves on once. */
     @Test
     public void eachButtonOpensItsPageAndTheReturnStartsTheNextScreenOnce() throws Exception {
