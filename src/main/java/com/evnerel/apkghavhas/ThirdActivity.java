@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -24,8 +23,8 @@ public class ThirdActivity extends AppCompatActivity {
         setContentView(R.layout.activity_third);
 
         //Ad Class
-        new NativeReg(this, (FrameLayout) findViewById(R.id.native_ad_container)).load();
-        new BannerAd(this, (FrameLayout) findViewById(R.id.banner_ad_container)).load();
+        new NativeReg(this, findViewById(R.id.native_ad_container)).load();
+        new BannerAd(this, findViewById(R.id.banner_ad_container)).load();
 
     }
 
